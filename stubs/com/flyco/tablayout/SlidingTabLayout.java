@@ -1,3 +1,4 @@
+// Stand-in for FlycoTabLayout, which no registry here serves.
 package com.flyco.tablayout;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the ExpandableLayout library, which no registry here serves.
 package net.cachapa.expandablelayout;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the xbase library, which no registry here serves.
 package com.xu.xbase.bases;
 
 import android.support.v4.widget.SwipeRefreshLayout;

@@ -1,3 +1,4 @@
+// Stand-in for the xbase library, which no registry here serves.
 package com.xu.xbase.tools;
 
 import java.math.BigDecimal;

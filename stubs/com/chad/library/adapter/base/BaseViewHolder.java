@@ -1,3 +1,4 @@
+// Stand-in for BaseRecyclerViewAdapterHelper, which no registry here serves.
 package com.chad.library.adapter.base;
 
 import android.support.v7.widget.RecyclerView;

@@ -132,6 +132,8 @@ public class DriverFragmentTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(10, rows().size());
 
+        tick(9);
+        await(() -> rows().size() == 12);
         fragment.et_searchContent.setText("张");
         click(R.id.tv_search);
         await(() -> rows().size() == 1);
@@ -183,8 +185,8 @@ public class DriverFragmentTest {
         shadowOf(release).receiveResult(started, DriverFragment.DRIVER_CODE, determine());
         assertEquals("王芳,刘洋", ((TextView) release.findViewById(R.id.tv_designatedDriver)).getText().toString());
 
-        shadowOf(Looper.getMainLooper()).idle();
         release.findViewById(R.id.ll_designatedDriver).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         started = shadowOf(release).getNextStartedActivity();
         assertEquals("D002,D004", started.getStringExtra("partyCode"));
         assertEquals("王芳,刘洋", started.getStringExtra("driverName"));

@@ -1,6 +1,5 @@
 package com.lanvalor.wuche_shipper.x_base;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -27,7 +26,7 @@ public abstract class WCBaseActivity extends AppCompatActivity implements View.O
     protected Map<String, Object> mParams = new HashMap<>();
     protected Map<String, String> mHeaders = new HashMap<>();
     private Unbinder mUnbinder;
-    private ProgressDialog mDialog;
+    private final LoadingDialog mDialog = new LoadingDialog();
 
     protected abstract int getContentViewX();
 
@@ -72,17 +71,11 @@ public abstract class WCBaseActivity extends AppCompatActivity implements View.O
     }
 
     protected void showDialog() {
-        if (mDialog == null) {
-            mDialog = new ProgressDialog(this);
-            mDialog.setMessage("加载中...");
-        }
-        mDialog.show();
+        mDialog.show(this);
     }
 
     protected void hideDialog() {
-        if (mDialog != null) {
-            mDialog.dismiss();
-        }
+        mDialog.hide();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.lanvalor.wuche_shipper.x_base;
 
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -28,7 +27,7 @@ public abstract class WCBaseFragment extends Fragment implements View.OnClickLis
     protected Map<String, Object> mParams = new HashMap<>();
     protected Map<String, String> mHeaders = new HashMap<>();
     private Unbinder mUnbinder;
-    private ProgressDialog mDialog;
+    private final LoadingDialog mDialog = new LoadingDialog();
 
     public abstract int getLayoutId();
 
@@ -65,17 +64,11 @@ public abstract class WCBaseFragment extends Fragment implements View.OnClickLis
     }
 
     protected void showDialog() {
-        if (mDialog == null) {
-            mDialog = new ProgressDialog(mActivity);
-            mDialog.setMessage("加载中...");
-        }
-        mDialog.show();
+        mDialog.show(mActivity);
     }
 
     protected void hideDialog() {
-        if (mDialog != null) {
-            mDialog.dismiss();
-        }
+        mDialog.hide();
     }
 
     @Override

@@ -21,6 +21,8 @@ import com.xu.xbase.bases.BasePresenterImpl;
 import com.xu.xbase.bases.BaseViewLoadingAndRefresh;
 import com.xu.xbase.tools.JsonUtils;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -84,7 +86,7 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
 
     private void getData(int type) {
         // The fixed filters are added on top of whatever mParams holds. Callers clear it first, so
-        // searchInfo is sent only by the search path.
+        // searchInfo is sent only by the search path and by the pages loaded after it.
         mParams.put("pageNum", page);
         mParams.put("isFreeze",0);
         mParams.put("authStatus",3);
@@ -152,9 +154,10 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
 
     @Override
     public void onLoadMoreRequested() {
-        // page advances before the request. Load-more does not send searchInfo either.
+        // page advances before the request. Load-more keeps only the searchInfo of the list on
+        // screen, if it was searched, so the next page matches the same term.
         page++;
-        mParams.clear();
+        mParams.keySet().retainAll(Collections.singleton("searchInfo"));
         getData(202);
     }
 
@@ -177,11 +180,16 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
                     case R.id.iv_select:
                         DriverBean.RecordsBean recordsBean=datas.get(position);
                         if (datas.get(position).getSelect().equals("1")){
-                            // Deselecting removes the code and name by substring replace, which
-                            // leaves an empty slot between commas. btn_determine drops those
-                            // slots.
-                            mPartyCode=mPartyCode.replace(recordsBean.getPartyCode(),"");
-                            mDriverName=mDriverName.replace(recordsBean.getName(),"");
+                            // Deselecting empties the code's slot and the name's slot at the same
+                            // position, which leaves an empty slot between commas. btn_determine
+                            // drops those slots.
+                            String[] codes=mPartyCode.split(",",-1);
+                            String[] names=mDriverName.split(",",-1);
+                            int index=Arrays.asList(codes).indexOf(recordsBean.getPartyCode());
+                            codes[index]="";
+                            names[index]="";
+                            mPartyCode=TextUtils.join(",",codes);
+                            mDriverName=TextUtils.join(",",names);
                             mAddDriverAdapter.setSelect(mPartyCode);
                             recordsBean.setSelect("0");
                         }else {
@@ -207,6 +215,12 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
 
     @Override
     public void refresh(String string) {
+        if (mAddDriverAdapter==null){
+            // The first load failed, so there is no list yet: this reply builds it as that load would.
+            mSwipeRefreshLayout.setRefreshing(false);
+            success(string);
+            return;
+        }
         // Reapplies the current selection before setNewData replaces the list.
         mAddDriverAdapter.setSelect(mPartyCode);
         mSwipeRefreshLayout.setRefreshing(false);
@@ -236,6 +250,7 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
     @Override
     public void failed(String errMessage) {
         toastShow(errMessage);
+        mSwipeRefreshLayout.setRefreshing(false);
         hideDialog();
     }
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.lanvalor.wuche_shipper.R;
 import com.lanvalor.wuche_shipper.TestSupport;
+import com.lanvalor.wuche_shipper.common.UrlContent;
 import com.lanvalor.wuche_shipper.home.send_goods.ReleaseSourceActivity;
 import com.lanvalor.wuche_shipper.personal_center.carrier_group.AddDriverAdapter;
 
@@ -59,6 +60,17 @@ public class DriverFragmentTest {
 
     private void openWithWangFangChosen() throws Exception {
         open(new Intent().putExtra("partyCode", "D002").putExtra("driverName", "王芳"), TestSupport.shippedData());
+    }
+
+    /** D1..D25, all passing the filters: 李1..李14, then 张15..张25. "D1" and "李1" lie inside "D10" and "李10". */
+    private static String overlappingDrivers() {
+        StringBuilder drivers = new StringBuilder();
+        for (int i = 1; i <= 25; i++) {
+            drivers.append(i > 1 ? "," : "").append(String.format("{\"partyCode\":\"D%d\",\"name\":\"%s%d\",\"phone\":\"139%d\","
+                    + "\"isFreeze\":0,\"authStatus\":3,\"driverType\":3,\"workStatus\":1,\"branchCodeExt\":\"%s\"}",
+                    i, i <= 14 ? "李" : "张", i, i, UrlContent.BRANCH_CODE));
+        }
+        return "{\"drivers\":[" + drivers + "]}";
     }
 
     private List<DriverBean.RecordsBean> rows() {
@@ -116,6 +128,17 @@ public class DriverFragmentTest {
     }
 
     @Test
+    public void untickingADriverWhoseCodeAndNameLieInsideAnothersKeepsTheOther() throws Exception {
+        open(new Intent(), overlappingDrivers());
+        tick(0).performClick();
+        tick(9).performClick();
+        tick(0).performClick();
+        Intent result = determine();
+        assertEquals("D10", result.getStringExtra("partyCode"));
+        assertEquals("李10", result.getStringExtra("driverName"));
+    }
+
+    @Test
     public void determineWithNoneTickedReturnsEmptyStrings() throws Exception {
         openWithWangFangChosen();
         tick(1).performClick();
@@ -159,16 +182,38 @@ public class DriverFragmentTest {
     }
 
     @Test
+    public void loadMoreAfterASearchKeepsTheSearchTerm() throws Exception {
+        open(new Intent(), overlappingDrivers());
+        fragment.et_searchContent.setText("张");
+        click(R.id.tv_search);
+        await(() -> codes().get(0).equals("D15"));
+        tick(9);
+        await(() -> rows().size() > 10);
+        assertEquals(List.of("D25"), codes().subList(10, rows().size()));
+    }
+
+    @Test
     public void anEmptyReplyShowsThePlaceholder() throws Exception {
         open(new Intent(), "{\"drivers\": []}");
         assertEquals(View.VISIBLE, fragment.mLinearLayout.getVisibility());
     }
 
     @Test
-    public void anUnreachableServerIsToasted() throws Exception {
+    public void anUnreachableServerIsToastedAndAPullToRefreshLoadsTheListOnceItAnswers() throws Exception {
         open(new Intent(), null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("网络请求失败"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        fragment.mSwipeRefreshLayout.setRefreshing(true);
+        fragment.onRefresh();
+        await(() -> !fragment.mSwipeRefreshLayout.isRefreshing());
+
+        server = new StubServer(TestSupport.shippedData());
+        fragment.mSwipeRefreshLayout.setRefreshing(true);
+        fragment.onRefresh();
+        await(() -> fragment.mRecyclerView.getAdapter() != null);
+        assertEquals(10, rows().size());
+        assertFalse(fragment.mSwipeRefreshLayout.isRefreshing());
     }
 
     @Test

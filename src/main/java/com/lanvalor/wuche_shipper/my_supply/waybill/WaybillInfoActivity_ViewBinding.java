@@ -28,12 +28,12 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
      * Each of these holds a view whose click listener is set in the constructor. They are kept
      * only so unbind can remove those listeners again.
      */
-    private View view2131231460;
-    private View view2131231265;
-    private View view2131231282;
-    private View view2131231284;
-    private View view2131231024;
-    private View view2131231281;
+    private View tvExtraFeeView;
+    private View rlLoadView;
+    private View rlUnloadView;
+    private View rlVehicleTrajectoryView;
+    private View ivPhoneView;
+    private View rlTransportationTrackView;
 
     @UiThread
     public WaybillInfoActivity_ViewBinding(final T target, View source) {
@@ -67,12 +67,12 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
         target.rl_extraFee = Utils.findRequiredViewAsType(source, R.id.rl_extraFee, "field 'rl_extraFee'", RelativeLayout.class);
         // The view is looked up once as a plain View and then cast, so the field and the listener
         // share one instance. Its description names both uses, so a missing view reports both.
-        view2131231460 = Utils.findRequiredView(source, R.id.tv_extraFee, "field 'tv_extraFee' and method 'onClick'");
-        target.tv_extraFee = Utils.castView(view2131231460, R.id.tv_extraFee, "field 'tv_extraFee'", TextView.class);
+        tvExtraFeeView = Utils.findRequiredView(source, R.id.tv_extraFee, "field 'tv_extraFee' and method 'onClick'");
+        target.tv_extraFee = Utils.castView(tvExtraFeeView, R.id.tv_extraFee, "field 'tv_extraFee'", TextView.class);
         // The debouncing listener drops a click that arrives before the main thread re-enables it
         // after the previous one. That state is shared by all such listeners, so a quick double
         // tap reaches onClick only once.
-        view2131231460.setOnClickListener(new DebouncingOnClickListener() {
+        tvExtraFeeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // All six listeners call the same onClick. It receives the clicked view and must
@@ -90,17 +90,17 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
         target.tv_payTime = Utils.findRequiredViewAsType(source, R.id.tv_payTime, "field 'tv_payTime'", TextView.class);
         target.tv_billingTypeName = Utils.findRequiredViewAsType(source, R.id.tv_billingTypeName, "field 'tv_billingTypeName'", TextView.class);
         target.tv_coalName = Utils.findRequiredViewAsType(source, R.id.tv_coalName, "field 'tv_coalName'", TextView.class);
-        view2131231265 = Utils.findRequiredView(source, R.id.rl_load, "field 'rl_load' and method 'onClick'");
-        target.rl_load = Utils.castView(view2131231265, R.id.rl_load, "field 'rl_load'", RelativeLayout.class);
-        view2131231265.setOnClickListener(new DebouncingOnClickListener() {
+        rlLoadView = Utils.findRequiredView(source, R.id.rl_load, "field 'rl_load' and method 'onClick'");
+        target.rl_load = Utils.castView(rlLoadView, R.id.rl_load, "field 'rl_load'", RelativeLayout.class);
+        rlLoadView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view2131231282 = Utils.findRequiredView(source, R.id.rl_unload, "field 'rl_unload' and method 'onClick'");
-        target.rl_unload = Utils.castView(view2131231282, R.id.rl_unload, "field 'rl_unload'", RelativeLayout.class);
-        view2131231282.setOnClickListener(new DebouncingOnClickListener() {
+        rlUnloadView = Utils.findRequiredView(source, R.id.rl_unload, "field 'rl_unload' and method 'onClick'");
+        target.rl_unload = Utils.castView(rlUnloadView, R.id.rl_unload, "field 'rl_unload'", RelativeLayout.class);
+        rlUnloadView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -135,22 +135,22 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
         target.abnormalFeeLayout = Utils.findRequiredViewAsType(source, R.id.rl_abnormalFee, "field 'abnormalFeeLayout'", RelativeLayout.class);
         // This view is bound only for its click and has no activity field. It is still held so
         // unbind can detach its listener.
-        view2131231024 = Utils.findRequiredView(source, R.id.iv_phone, "method 'onClick'");
-        view2131231024.setOnClickListener(new DebouncingOnClickListener() {
+        ivPhoneView = Utils.findRequiredView(source, R.id.iv_phone, "method 'onClick'");
+        ivPhoneView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view2131231281 = Utils.findRequiredView(source, R.id.rl_transportationTrack, "method 'onClick'");
-        view2131231281.setOnClickListener(new DebouncingOnClickListener() {
+        rlTransportationTrackView = Utils.findRequiredView(source, R.id.rl_transportationTrack, "method 'onClick'");
+        rlTransportationTrackView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view2131231284 = Utils.findRequiredView(source, R.id.rl_vehicleTrajectory, "method 'onClick'");
-        view2131231284.setOnClickListener(new DebouncingOnClickListener() {
+        rlVehicleTrajectoryView = Utils.findRequiredView(source, R.id.rl_vehicleTrajectory, "method 'onClick'");
+        rlVehicleTrajectoryView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -235,18 +235,18 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
 
         // Every listener holds the activity. Removing the listeners stops a view that outlives the
         // activity from keeping it reachable or calling onClick on it.
-        view2131231460.setOnClickListener(null);
-        view2131231460 = null;
-        view2131231265.setOnClickListener(null);
-        view2131231265 = null;
-        view2131231282.setOnClickListener(null);
-        view2131231282 = null;
-        view2131231024.setOnClickListener(null);
-        view2131231024 = null;
-        view2131231281.setOnClickListener(null);
-        view2131231281 = null;
-        view2131231284.setOnClickListener(null);
-        view2131231284 = null;
+        tvExtraFeeView.setOnClickListener(null);
+        tvExtraFeeView = null;
+        rlLoadView.setOnClickListener(null);
+        rlLoadView = null;
+        rlUnloadView.setOnClickListener(null);
+        rlUnloadView = null;
+        ivPhoneView.setOnClickListener(null);
+        ivPhoneView = null;
+        rlTransportationTrackView.setOnClickListener(null);
+        rlTransportationTrackView = null;
+        rlVehicleTrajectoryView.setOnClickListener(null);
+        rlVehicleTrajectoryView = null;
         // The target is cleared last, and a repeated unbind call finds this null at the check
         // above.
         this.target = null;

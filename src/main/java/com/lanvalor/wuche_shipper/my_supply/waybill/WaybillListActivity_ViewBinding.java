@@ -24,8 +24,8 @@ import com.flyco.tablayout.SlidingTabLayout;
  */
 public class WaybillListActivity_ViewBinding<T extends WaybillListActivity> implements Unbinder {
     protected T target;
-    private View view2131231610;
-    private View view2131231271;
+    private View tvSupplyView;
+    private View rlSearchView;
 
     @UiThread
     public WaybillListActivity_ViewBinding(final T target, View source) {
@@ -38,9 +38,9 @@ public class WaybillListActivity_ViewBinding<T extends WaybillListActivity> impl
         target.mLinearLayout = Utils.findRequiredViewAsType(source, R.id.default_img, "field 'mLinearLayout'", LinearLayout.class);
         // The view is held as a plain View before the cast, so unbind detaches the listener from
         // the same instance.
-        view2131231610 = Utils.findRequiredView(source, R.id.tv_supply, "field 'tv_supply' and method 'onClick'");
-        target.tv_supply = Utils.castView(view2131231610, R.id.tv_supply, "field 'tv_supply'", TextView.class);
-        view2131231610.setOnClickListener(new DebouncingOnClickListener() {
+        tvSupplyView = Utils.findRequiredView(source, R.id.tv_supply, "field 'tv_supply' and method 'onClick'");
+        target.tv_supply = Utils.castView(tvSupplyView, R.id.tv_supply, "field 'tv_supply'", TextView.class);
+        tvSupplyView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -49,8 +49,8 @@ public class WaybillListActivity_ViewBinding<T extends WaybillListActivity> impl
         target.searchNumber = Utils.findRequiredViewAsType(source, R.id.tv_searchNumber, "field 'searchNumber'", TextView.class);
         target.rl_searchNumber = Utils.findRequiredViewAsType(source, R.id.rl_searchNumber, "field 'rl_searchNumber'", RelativeLayout.class);
         // This is a click-only binding with no activity field, but the view is kept for unbind.
-        view2131231271 = Utils.findRequiredView(source, R.id.rl_search, "method 'onClick'");
-        view2131231271.setOnClickListener(new DebouncingOnClickListener() {
+        rlSearchView = Utils.findRequiredView(source, R.id.rl_search, "method 'onClick'");
+        rlSearchView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -76,10 +76,10 @@ public class WaybillListActivity_ViewBinding<T extends WaybillListActivity> impl
 
         // The listeners hold the activity, so they are removed to stop a surviving view from
         // keeping it reachable.
-        view2131231610.setOnClickListener(null);
-        view2131231610 = null;
-        view2131231271.setOnClickListener(null);
-        view2131231271 = null;
+        tvSupplyView.setOnClickListener(null);
+        tvSupplyView = null;
+        rlSearchView.setOnClickListener(null);
+        rlSearchView = null;
         this.target = null;
     }
 }

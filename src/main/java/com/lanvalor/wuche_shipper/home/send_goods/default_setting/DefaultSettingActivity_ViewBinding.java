@@ -21,23 +21,23 @@ import com.lanvalor.wuche_shipper.R;
 public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity> implements Unbinder {
   protected T target;
 
-  private View view2131231416;
+  private View tvCargoUnitView;
 
-  private View view2131231564;
+  private View tvReasonableLossUnitView;
 
-  private View view2131231467;
+  private View tvFreightUnitView;
 
-  private View view2131231412;
+  private View tvCarTypeView;
 
-  private View view2131231491;
+  private View tvInsuredAmountView;
 
-  private View view2131231397;
+  private View tvBillingMethodView;
 
-  private View view2131231082;
+  private View llLayout1View;
 
-  private View view2131230806;
+  private View btnCommitView;
 
-  private View view2131230820;
+  private View btnResetView;
 
   @UiThread
   public DefaultSettingActivity_ViewBinding(final T target, View source) {
@@ -52,7 +52,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     // kept here so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.tv_cargoUnit, "field 'tv_cargoUnit' and method 'onClick'");
     target.tv_cargoUnit = Utils.castView(view, R.id.tv_cargoUnit, "field 'tv_cargoUnit'", TextView.class);
-    view2131231416 = view;
+    tvCargoUnitView = view;
     // The debouncing listener ignores a repeat click in the same frame, so a double tap reaches
     // onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,7 +66,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     target.et_reasonableLoss = Utils.findRequiredViewAsType(source, R.id.et_reasonableLoss, "field 'et_reasonableLoss'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_reasonableLossUnit, "field 'tv_reasonableLossUnit' and method 'onClick'");
     target.tv_reasonableLossUnit = Utils.castView(view, R.id.tv_reasonableLossUnit, "field 'tv_reasonableLossUnit'", TextView.class);
-    view2131231564 = view;
+    tvReasonableLossUnitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     target.et_freightUnitPrice = Utils.findRequiredViewAsType(source, R.id.et_freightUnitPrice, "field 'et_freightUnitPrice'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_freightUnit, "field 'tv_freightUnit' and method 'onClick'");
     target.tv_freightUnit = Utils.castView(view, R.id.tv_freightUnit, "field 'tv_freightUnit'", TextView.class);
-    view2131231467 = view;
+    tvFreightUnitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     target.ll_insured = Utils.findRequiredViewAsType(source, R.id.ll_insured, "field 'll_insured'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_carType, "field 'tv_carType' and method 'onClick'");
     target.tv_carType = Utils.castView(view, R.id.tv_carType, "field 'tv_carType'", TextView.class);
-    view2131231412 = view;
+    tvCarTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     });
     view = Utils.findRequiredView(source, R.id.tv_insuredAmount, "field 'tv_insuredAmount' and method 'onClick'");
     target.tv_insuredAmount = Utils.castView(view, R.id.tv_insuredAmount, "field 'tv_insuredAmount'", TextView.class);
-    view2131231491 = view;
+    tvInsuredAmountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -105,7 +105,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     });
     view = Utils.findRequiredView(source, R.id.tv_billingMethod, "field 'tv_billingMethod' and method 'onClick'");
     target.tv_billingMethod = Utils.castView(view, R.id.tv_billingMethod, "field 'tv_billingMethod'", TextView.class);
-    view2131231397 = view;
+    tvBillingMethodView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     // ll_layout1, btn_commit and btn_reset have no field on the target and get only the click
     // handler. They are still kept so unbind can clear it.
     view = Utils.findRequiredView(source, R.id.ll_layout1, "method 'onClick'");
-    view2131231082 = view;
+    llLayout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -128,7 +128,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_commit, "method 'onClick'");
-    view2131230806 = view;
+    btnCommitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -136,7 +136,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_reset, "method 'onClick'");
-    view2131230820 = view;
+    btnResetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -175,24 +175,24 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
 
     // Removing the listeners means the views no longer hold the anonymous handlers, which
     // reference target.
-    view2131231416.setOnClickListener(null);
-    view2131231416 = null;
-    view2131231564.setOnClickListener(null);
-    view2131231564 = null;
-    view2131231467.setOnClickListener(null);
-    view2131231467 = null;
-    view2131231412.setOnClickListener(null);
-    view2131231412 = null;
-    view2131231491.setOnClickListener(null);
-    view2131231491 = null;
-    view2131231397.setOnClickListener(null);
-    view2131231397 = null;
-    view2131231082.setOnClickListener(null);
-    view2131231082 = null;
-    view2131230806.setOnClickListener(null);
-    view2131230806 = null;
-    view2131230820.setOnClickListener(null);
-    view2131230820 = null;
+    tvCargoUnitView.setOnClickListener(null);
+    tvCargoUnitView = null;
+    tvReasonableLossUnitView.setOnClickListener(null);
+    tvReasonableLossUnitView = null;
+    tvFreightUnitView.setOnClickListener(null);
+    tvFreightUnitView = null;
+    tvCarTypeView.setOnClickListener(null);
+    tvCarTypeView = null;
+    tvInsuredAmountView.setOnClickListener(null);
+    tvInsuredAmountView = null;
+    tvBillingMethodView.setOnClickListener(null);
+    tvBillingMethodView = null;
+    llLayout1View.setOnClickListener(null);
+    llLayout1View = null;
+    btnCommitView.setOnClickListener(null);
+    btnCommitView = null;
+    btnResetView.setOnClickListener(null);
+    btnResetView = null;
 
     // This must stay last, because it is what makes a repeated unbind throw.
     this.target = null;

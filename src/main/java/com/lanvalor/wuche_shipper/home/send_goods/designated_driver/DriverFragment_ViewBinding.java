@@ -20,9 +20,9 @@ import com.lanvalor.wuche_shipper.R;
 public class DriverFragment_ViewBinding<T extends DriverFragment> implements Unbinder {
   protected T target;
 
-  private View view2131230808;
+  private View btnDetermineView;
 
-  private View view2131231581;
+  private View tvSearchView;
 
   @UiThread
   public DriverFragment_ViewBinding(final T target, View source) {
@@ -35,7 +35,7 @@ public class DriverFragment_ViewBinding<T extends DriverFragment> implements Unb
     target.et_searchContent = Utils.findRequiredViewAsType(source, R.id.et_searchContent, "field 'et_searchContent'", EditText.class);
     target.mLinearLayout = Utils.findRequiredViewAsType(source, R.id.default_img, "field 'mLinearLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_determine, "method 'onClick'");
-    view2131230808 = view;
+    btnDetermineView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -43,7 +43,7 @@ public class DriverFragment_ViewBinding<T extends DriverFragment> implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_search, "method 'onClick'");
-    view2131231581 = view;
+    tvSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,10 +65,10 @@ public class DriverFragment_ViewBinding<T extends DriverFragment> implements Unb
     target.mLinearLayout = null;
 
     // Detaching the listeners stops the buttons from holding handlers that reference the fragment.
-    view2131230808.setOnClickListener(null);
-    view2131230808 = null;
-    view2131231581.setOnClickListener(null);
-    view2131231581 = null;
+    btnDetermineView.setOnClickListener(null);
+    btnDetermineView = null;
+    tvSearchView.setOnClickListener(null);
+    tvSearchView = null;
 
     this.target = null;
   }

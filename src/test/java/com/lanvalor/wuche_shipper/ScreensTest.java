@@ -32,7 +32,7 @@ import java.util.List;
 import butterknife.Unbinder;
 
 /**
- * Jobs 3 to 8: each screen opens with every bound field set to its layout's view, every bound
+ * Each screen opens with every bound field set to its layout's view, every bound
  * click reaches its onClick, and destroying it releases the binding once only.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Job 1: the account screen, against the stand-in server. */
+/** The account screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountActivityTest {
 

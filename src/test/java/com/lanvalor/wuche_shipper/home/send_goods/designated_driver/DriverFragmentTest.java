@@ -34,7 +34,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** Jobs 2 and 3: the designated-driver picker, against the stand-in server, and its way back to the release-source screen. */
+/** The designated-driver picker, against the stand-in server, and its way back to the release-source screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverFragmentTest {
 

@@ -179,7 +179,7 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
                 switch (view.getId()){
                     case R.id.iv_select:
                         DriverBean.RecordsBean recordsBean=datas.get(position);
-                        if (datas.get(position).getSelect().equals("1")){
+                        if (recordsBean.getSelect().equals("1")){
                             // Deselecting empties the code's slot and the name's slot at the same
                             // position, which leaves an empty slot between commas. btn_determine
                             // drops those slots.
